@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.*;
+import net.minecraft.server.*;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public ServerPlayerEntity(MinecraftServer server) { field_71133_b = server; }
+	public PlayerAdvancements func_192039_O() { return advancements; }
+}

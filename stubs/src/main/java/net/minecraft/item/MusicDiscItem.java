@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.util.*;
+
+public class MusicDiscItem extends Item {
+	private final SoundEvent sound;
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) { super(properties); this.sound = sound; }
+	public SoundEvent func_185075_h() { return sound; }
+}
