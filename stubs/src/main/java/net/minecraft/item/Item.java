@@ -19,15 +19,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}
 	public int func_77639_j() { return properties.maxStackSize; }
-	public ItemGroup func_77640_w() { return properties.group; }
 	public Food func_219967_s() { return properties.food; }
 	public Rarity func_77613_e(ItemStack stack) { return properties.rarity; }
 	public static class Properties {
-		private ItemGroup group;
 		private int maxStackSize = 64;
 		private Food food;
 		private Rarity rarity = Rarity.COMMON;
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
 		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }

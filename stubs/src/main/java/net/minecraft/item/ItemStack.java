@@ -3,8 +3,6 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
-	public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); this.count = count; }
+	public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); }
 	public Item func_77973_b() { return item; }
-	public int func_190916_E() { return count; }
 }

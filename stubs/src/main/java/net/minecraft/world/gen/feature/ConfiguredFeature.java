@@ -11,8 +11,7 @@ import net.minecraft.world.gen.placement.*;
 public class ConfiguredFeature {
 	private final OreFeature feature;
 	private final OreFeatureConfig config;
-	private Placement placement;
 	ConfiguredFeature(OreFeature feature, OreFeatureConfig config) { this.feature = feature; this.config = config; }
-	public ConfiguredFeature func_227228_a_(Placement placement) { this.placement = placement; return this; }
+	public ConfiguredFeature func_227228_a_(Placement placement) { return this; }
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) { return feature.func_212245_a(world, generator, rand, pos, config); }
 }
