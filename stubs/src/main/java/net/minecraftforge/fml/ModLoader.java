@@ -46,17 +46,17 @@ public class ModLoader {
 				namespace = modClass.getAnnotation(Mod.class).value();
 				modClass.getConstructor().newInstance();
 			}
-		fire(Block.class, BLOCKS);
-		fire(Item.class, ITEMS);
-		fire(SoundEvent.class, SOUND_EVENTS);
-		FMLJavaModLoadingContext.get().getModEventBus().post(null, new FMLCommonSetupEvent());
-	}
-
-	private static <T extends ForgeRegistryEntry<T>> void fire(Class<T> type, IForgeRegistry<T> registry) throws Exception {
-		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		fire(Block.class, BLOCKS, unsafe);
+		fire(Item.class, ITEMS, unsafe);
+		fire(SoundEvent.class, SOUND_EVENTS, unsafe);
+		FMLJavaModLoadingContext.get().getModEventBus().post(null, new FMLCommonSetupEvent());
+	}
+
+	private static <T extends ForgeRegistryEntry<T>> void fire(Class<T> type, IForgeRegistry<T> registry, Unsafe unsafe) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && type.isAssignableFrom(field.getType())) {
