@@ -24,7 +24,7 @@ public class SomeRandomStuffItemGroup extends SomeRandomStuffModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SomeRandomIngotItem.block, (int) (1));
+				return new ItemStack(SomeRandomIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
