@@ -81,9 +81,6 @@ public class SomeRandomOreBlock extends SomeRandomStuffModElements.ModElement {
 		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			// The parent result is discarded; every right-click reports SUCCESS.
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			return ActionResultType.SUCCESS;
 		}
 	}
