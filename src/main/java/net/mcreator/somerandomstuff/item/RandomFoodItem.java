@@ -44,7 +44,7 @@ public class RandomFoodItem extends SomeRandomStuffModElements.ModElement {
 		/**
 		 * Makes using the item play the eating animation.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -99,11 +99,11 @@ public class SomeRandomArmorItem extends SomeRandomStuffModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so the "entity" key
 					// must match what it expects.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs every tick while the piece is worn, so a full set calls the procedure
 					// four times per tick.
-					GetRandomness2AdvancementProcedure.executeProcedure($_dependencies);
+					GetRandomness2AdvancementProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("some_random_armorhelmet"));
@@ -118,9 +118,9 @@ public class SomeRandomArmorItem extends SomeRandomStuffModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GetRandomness2AdvancementProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GetRandomness2AdvancementProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("some_random_armorbody"));
@@ -135,9 +135,9 @@ public class SomeRandomArmorItem extends SomeRandomStuffModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GetRandomness2AdvancementProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GetRandomness2AdvancementProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("some_random_armorlegs"));
@@ -152,9 +152,9 @@ public class SomeRandomArmorItem extends SomeRandomStuffModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GetRandomness2AdvancementProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GetRandomness2AdvancementProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("some_random_armorboots"));
